@@ -1,5 +1,6 @@
 package com.dralemex.chinese.pinyin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
@@ -16,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * DataSource's comment says that nothing checks its audio paths: every image and clip of the
@@ -54,5 +58,22 @@ public class DataSourceTest {
         for (ZhengTiRenDu zhengTiRenDu : DataSource.getZhengTiRenDuList()) {
             exists(zhengTiRenDu.getResId(), zhengTiRenDu.getMp3());
         }
+    }
+
+    @Test
+    public void eachYunMuAndZhengTiRenDuCarriesItsOwnText() throws ReflectiveOperationException {
+        Set<String> yunMuNames = new HashSet<>();
+        for (YunMu yunMu : DataSource.getYunMuList()) {
+            yunMuNames.add(yunMu.getName());
+        }
+        assertEquals(24, yunMuNames.size());
+        // ZhengTiRenDu keeps its text with no getter.
+        Field name = ZhengTiRenDu.class.getDeclaredField("name");
+        name.setAccessible(true);
+        Set<Object> zhengTiRenDuNames = new HashSet<>();
+        for (ZhengTiRenDu zhengTiRenDu : DataSource.getZhengTiRenDuList()) {
+            zhengTiRenDuNames.add(name.get(zhengTiRenDu));
+        }
+        assertEquals(16, zhengTiRenDuNames.size());
     }
 }

@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.dralemex.chinese.pinyin.business.bean.ShareInfo;
 import com.dralemex.chinese.pinyin.business.dialog.share.SharePicDialog;
@@ -29,6 +31,8 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -37,6 +41,7 @@ public class ShareTest {
     private SharePicDialog<String> dialog;
     private int shares;
     private View adapted;
+    private final Set<Thread> drawnOn = ConcurrentHashMap.newKeySet();
 
     @Before
     public void showDialog() {
@@ -45,6 +50,13 @@ public class ShareTest {
         dialog.setLayoutAdapter(R.layout.activity_recommend, (shown, view, data) -> {
             adapted = view;
             view.findViewById(R.id.bannerImg).setContentDescription(data);
+            ((ViewGroup) view).addView(new View(host) {
+                @Override
+                public void draw(Canvas canvas) {
+                    drawnOn.add(Thread.currentThread());
+                    super.draw(canvas);
+                }
+            });
         }, "sm5");
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,10 +81,13 @@ public class ShareTest {
     public void downloadWithStorageGrantedSavesTheContentToTheGallery() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        drawnOn.clear();
         dialog.findViewById(R.id.tvDownLoadShare).performClick();
         assertFalse(dialog.isShowing());
         waitForToast();
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
+        // The capture draws the content on the main thread, before the dialog is dismissed.
+        assertEquals(Set.of(Looper.getMainLooper().getThread()), drawnOn);
         assertEquals(1, shares);
         assertEquals(1, ShadowMediaScannerConnection.getSavedPaths().size());
         File saved = new File(ShadowMediaScannerConnection.getSavedPaths().iterator().next());

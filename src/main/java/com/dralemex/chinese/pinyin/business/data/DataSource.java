@@ -145,8 +145,8 @@ public class DataSource {
                         "mp3/game404_ym1_ci.mp3", "mp3/game404_ym1_desc.mp3"));
         yunMuList.add(ym1);
         
-        // Each block follows the same pattern with only the index changed. When adding an entry,
-        // update every one of its numbered names, or it will point at another entry's assets.
+        // Each block follows the same pattern; only the index and the text change. When adding an
+        // entry, update every one of its numbered names, or it will point at another entry's assets.
         YunMu ym2 = new YunMu(R.drawable.game404_ym2, "o", "mp3/game404_ym2_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym2_1, R.drawable.game404_ym2_2,
                         R.drawable.game404_ym2_3, R.drawable.game404_ym2_4,
@@ -156,7 +156,7 @@ public class DataSource {
                         "mp3/game404_ym2_ci.mp3", "mp3/game404_ym2_desc.mp3"));
         yunMuList.add(ym2);
         
-        YunMu ym3 = new YunMu(R.drawable.game404_ym3, "a", "mp3/game404_ym3_1.mp3",
+        YunMu ym3 = new YunMu(R.drawable.game404_ym3, "e", "mp3/game404_ym3_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym3_1, R.drawable.game404_ym3_2,
                         R.drawable.game404_ym3_3, R.drawable.game404_ym3_4,
                         R.drawable.game404_ym3_ci, R.drawable.game404_ym3_desc,
@@ -165,7 +165,7 @@ public class DataSource {
                         "mp3/game404_ym3_ci.mp3", "mp3/game404_ym3_desc.mp3"));
         yunMuList.add(ym3);
         
-        YunMu ym4 = new YunMu(R.drawable.game404_ym4, "a", "mp3/game404_ym4_1.mp3",
+        YunMu ym4 = new YunMu(R.drawable.game404_ym4, "i", "mp3/game404_ym4_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym4_1, R.drawable.game404_ym4_2,
                         R.drawable.game404_ym4_3, R.drawable.game404_ym4_4,
                         R.drawable.game404_ym4_ci, R.drawable.game404_ym4_desc,
@@ -174,7 +174,7 @@ public class DataSource {
                         "mp3/game404_ym4_ci.mp3", "mp3/game404_ym4_desc.mp3"));
         yunMuList.add(ym4);
         
-        YunMu ym5 = new YunMu(R.drawable.game404_ym5, "a", "mp3/game404_ym5_1.mp3",
+        YunMu ym5 = new YunMu(R.drawable.game404_ym5, "u", "mp3/game404_ym5_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym5_1, R.drawable.game404_ym5_2,
                         R.drawable.game404_ym5_3, R.drawable.game404_ym5_4,
                         R.drawable.game404_ym5_ci, R.drawable.game404_ym5_desc,
@@ -183,7 +183,7 @@ public class DataSource {
                         "mp3/game404_ym5_ci.mp3", "mp3/game404_ym5_desc.mp3"));
         yunMuList.add(ym5);
 
-        YunMu ym6 = new YunMu(R.drawable.game404_ym6, "a", "mp3/game404_ym6_1.mp3",
+        YunMu ym6 = new YunMu(R.drawable.game404_ym6, "ü", "mp3/game404_ym6_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym6_1, R.drawable.game404_ym6_2,
                         R.drawable.game404_ym6_3, R.drawable.game404_ym6_4,
                         R.drawable.game404_ym6_ci, R.drawable.game404_ym6_desc,
@@ -192,7 +192,7 @@ public class DataSource {
                         "mp3/game404_ym6_ci.mp3", "mp3/game404_ym6_desc.mp3"));
         yunMuList.add(ym6);
 
-        YunMu ym7 = new YunMu(R.drawable.game404_ym7, "a", "mp3/game404_ym7_1.mp3",
+        YunMu ym7 = new YunMu(R.drawable.game404_ym7, "ai", "mp3/game404_ym7_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym7_1, R.drawable.game404_ym7_2,
                         R.drawable.game404_ym7_3, R.drawable.game404_ym7_4,
                         R.drawable.game404_ym7_ci, R.drawable.game404_ym7_desc,
@@ -201,7 +201,7 @@ public class DataSource {
                         "mp3/game404_ym7_ci.mp3", "mp3/game404_ym7_desc.mp3"));
         yunMuList.add(ym7);
 
-        YunMu ym8 = new YunMu(R.drawable.game404_ym8, "a", "mp3/game404_ym8_1.mp3",
+        YunMu ym8 = new YunMu(R.drawable.game404_ym8, "ei", "mp3/game404_ym8_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym8_1, R.drawable.game404_ym8_2,
                         R.drawable.game404_ym8_3, R.drawable.game404_ym8_4,
                         R.drawable.game404_ym8_ci, R.drawable.game404_ym8_desc,
@@ -210,7 +210,7 @@ public class DataSource {
                         "mp3/game404_ym8_ci.mp3", "mp3/game404_ym8_desc.mp3"));
         yunMuList.add(ym8);
 
-        YunMu ym9 = new YunMu(R.drawable.game404_ym9, "a", "mp3/game404_ym9_1.mp3",
+        YunMu ym9 = new YunMu(R.drawable.game404_ym9, "ui", "mp3/game404_ym9_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym9_1, R.drawable.game404_ym9_2,
                         R.drawable.game404_ym9_3, R.drawable.game404_ym9_4,
                         R.drawable.game404_ym9_ci, R.drawable.game404_ym9_desc,
@@ -219,7 +219,7 @@ public class DataSource {
                         "mp3/game404_ym9_ci.mp3", "mp3/game404_ym9_desc.mp3"));
         yunMuList.add(ym9);
 
-        YunMu ym10 = new YunMu(R.drawable.game404_ym10, "a", "mp3/game404_ym10_1.mp3",
+        YunMu ym10 = new YunMu(R.drawable.game404_ym10, "ao", "mp3/game404_ym10_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym10_1, R.drawable.game404_ym10_2,
                         R.drawable.game404_ym10_3, R.drawable.game404_ym10_4,
                         R.drawable.game404_ym10_ci, R.drawable.game404_ym10_desc,
@@ -228,7 +228,7 @@ public class DataSource {
                         "mp3/game404_ym10_ci.mp3", "mp3/game404_ym10_desc.mp3"));
         yunMuList.add(ym10);
 
-        YunMu ym11 = new YunMu(R.drawable.game404_ym11, "a", "mp3/game404_ym11_1.mp3",
+        YunMu ym11 = new YunMu(R.drawable.game404_ym11, "ou", "mp3/game404_ym11_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym11_1, R.drawable.game404_ym11_2,
                         R.drawable.game404_ym11_3, R.drawable.game404_ym11_4,
                         R.drawable.game404_ym11_ci, R.drawable.game404_ym11_desc,
@@ -237,7 +237,7 @@ public class DataSource {
                         "mp3/game404_ym11_ci.mp3", "mp3/game404_ym11_desc.mp3"));
         yunMuList.add(ym11);
 
-        YunMu ym12 = new YunMu(R.drawable.game404_ym12, "a", "mp3/game404_ym12_1.mp3",
+        YunMu ym12 = new YunMu(R.drawable.game404_ym12, "iu", "mp3/game404_ym12_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym12_1, R.drawable.game404_ym12_2,
                         R.drawable.game404_ym12_3, R.drawable.game404_ym12_4,
                         R.drawable.game404_ym12_ci, R.drawable.game404_ym12_desc,
@@ -246,7 +246,7 @@ public class DataSource {
                         "mp3/game404_ym12_ci.mp3", "mp3/game404_ym12_desc.mp3"));
         yunMuList.add(ym12);
 
-        YunMu ym13 = new YunMu(R.drawable.game404_ym13, "a", "mp3/game404_ym13_1.mp3",
+        YunMu ym13 = new YunMu(R.drawable.game404_ym13, "ie", "mp3/game404_ym13_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym13_1, R.drawable.game404_ym13_2,
                         R.drawable.game404_ym13_3, R.drawable.game404_ym13_4,
                         R.drawable.game404_ym13_ci, R.drawable.game404_ym13_desc,
@@ -255,7 +255,7 @@ public class DataSource {
                         "mp3/game404_ym13_ci.mp3", "mp3/game404_ym13_desc.mp3"));
         yunMuList.add(ym13);
 
-        YunMu ym14 = new YunMu(R.drawable.game404_ym14, "a", "mp3/game404_ym14_1.mp3",
+        YunMu ym14 = new YunMu(R.drawable.game404_ym14, "üe", "mp3/game404_ym14_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym14_1, R.drawable.game404_ym14_2,
                         R.drawable.game404_ym14_3, R.drawable.game404_ym14_4,
                         R.drawable.game404_ym14_ci, R.drawable.game404_ym14_desc,
@@ -264,7 +264,7 @@ public class DataSource {
                         "mp3/game404_ym14_ci.mp3", "mp3/game404_ym14_desc.mp3"));
         yunMuList.add(ym14);
 
-        YunMu ym15 = new YunMu(R.drawable.game404_ym15, "a", "mp3/game404_ym15_1.mp3",
+        YunMu ym15 = new YunMu(R.drawable.game404_ym15, "er", "mp3/game404_ym15_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym15_1, R.drawable.game404_ym15_2,
                         R.drawable.game404_ym15_3, R.drawable.game404_ym15_4,
                         R.drawable.game404_ym15_ci, R.drawable.game404_ym15_desc,
@@ -273,7 +273,7 @@ public class DataSource {
                         "mp3/game404_ym15_ci.mp3", "mp3/game404_ym15_desc.mp3"));
         yunMuList.add(ym15);
 
-        YunMu ym16 = new YunMu(R.drawable.game404_ym16, "a", "mp3/game404_ym16_1.mp3",
+        YunMu ym16 = new YunMu(R.drawable.game404_ym16, "an", "mp3/game404_ym16_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym16_1, R.drawable.game404_ym16_2,
                         R.drawable.game404_ym16_3, R.drawable.game404_ym16_4,
                         R.drawable.game404_ym16_ci, R.drawable.game404_ym16_desc,
@@ -282,7 +282,7 @@ public class DataSource {
                         "mp3/game404_ym16_ci.mp3", "mp3/game404_ym16_desc.mp3"));
         yunMuList.add(ym16);
 
-        YunMu ym17 = new YunMu(R.drawable.game404_ym17, "a", "mp3/game404_ym17_1.mp3",
+        YunMu ym17 = new YunMu(R.drawable.game404_ym17, "en", "mp3/game404_ym17_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym17_1, R.drawable.game404_ym17_2,
                         R.drawable.game404_ym17_3, R.drawable.game404_ym17_4,
                         R.drawable.game404_ym17_ci, R.drawable.game404_ym17_desc,
@@ -291,7 +291,7 @@ public class DataSource {
                         "mp3/game404_ym17_ci.mp3", "mp3/game404_ym17_desc.mp3"));
         yunMuList.add(ym17);
 
-        YunMu ym18 = new YunMu(R.drawable.game404_ym18, "a", "mp3/game404_ym18_1.mp3",
+        YunMu ym18 = new YunMu(R.drawable.game404_ym18, "in", "mp3/game404_ym18_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym18_1, R.drawable.game404_ym18_2,
                         R.drawable.game404_ym18_3, R.drawable.game404_ym18_4,
                         R.drawable.game404_ym18_ci, R.drawable.game404_ym18_desc,
@@ -300,7 +300,7 @@ public class DataSource {
                         "mp3/game404_ym18_ci.mp3", "mp3/game404_ym18_desc.mp3"));
         yunMuList.add(ym18);
 
-        YunMu ym19 = new YunMu(R.drawable.game404_ym19, "a", "mp3/game404_ym19_1.mp3",
+        YunMu ym19 = new YunMu(R.drawable.game404_ym19, "un", "mp3/game404_ym19_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym19_1, R.drawable.game404_ym19_2,
                         R.drawable.game404_ym19_3, R.drawable.game404_ym19_4,
                         R.drawable.game404_ym19_ci, R.drawable.game404_ym19_desc,
@@ -309,7 +309,7 @@ public class DataSource {
                         "mp3/game404_ym19_ci.mp3", "mp3/game404_ym19_desc.mp3"));
         yunMuList.add(ym19);
 
-        YunMu ym20 = new YunMu(R.drawable.game404_ym20, "a", "mp3/game404_ym20_1.mp3",
+        YunMu ym20 = new YunMu(R.drawable.game404_ym20, "ün", "mp3/game404_ym20_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym20_1, R.drawable.game404_ym20_2,
                         R.drawable.game404_ym20_3, R.drawable.game404_ym20_4,
                         R.drawable.game404_ym20_ci, R.drawable.game404_ym20_desc,
@@ -318,7 +318,7 @@ public class DataSource {
                         "mp3/game404_ym20_ci.mp3", "mp3/game404_ym20_desc.mp3"));
         yunMuList.add(ym20);
 
-        YunMu ym21 = new YunMu(R.drawable.game404_ym21, "a", "mp3/game404_ym21_1.mp3",
+        YunMu ym21 = new YunMu(R.drawable.game404_ym21, "ang", "mp3/game404_ym21_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym21_1, R.drawable.game404_ym21_2,
                         R.drawable.game404_ym21_3, R.drawable.game404_ym21_4,
                         R.drawable.game404_ym21_ci, R.drawable.game404_ym21_desc,
@@ -327,7 +327,7 @@ public class DataSource {
                         "mp3/game404_ym21_ci.mp3", "mp3/game404_ym21_desc.mp3"));
         yunMuList.add(ym21);
 
-        YunMu ym22 = new YunMu(R.drawable.game404_ym22, "a", "mp3/game404_ym22_1.mp3",
+        YunMu ym22 = new YunMu(R.drawable.game404_ym22, "eng", "mp3/game404_ym22_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym22_1, R.drawable.game404_ym22_2,
                         R.drawable.game404_ym22_3, R.drawable.game404_ym22_4,
                         R.drawable.game404_ym22_ci, R.drawable.game404_ym22_desc,
@@ -336,7 +336,7 @@ public class DataSource {
                         "mp3/game404_ym22_ci.mp3", "mp3/game404_ym22_desc.mp3"));
         yunMuList.add(ym22);
 
-        YunMu ym23 = new YunMu(R.drawable.game404_ym23, "a", "mp3/game404_ym23_1.mp3",
+        YunMu ym23 = new YunMu(R.drawable.game404_ym23, "ing", "mp3/game404_ym23_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym23_1, R.drawable.game404_ym23_2,
                         R.drawable.game404_ym23_3, R.drawable.game404_ym23_4,
                         R.drawable.game404_ym23_ci, R.drawable.game404_ym23_desc,
@@ -345,7 +345,7 @@ public class DataSource {
                         "mp3/game404_ym23_ci.mp3", "mp3/game404_ym23_desc.mp3"));
         yunMuList.add(ym23);
 
-        YunMu ym24 = new YunMu(R.drawable.game404_ym24, "a", "mp3/game404_ym24_1.mp3",
+        YunMu ym24 = new YunMu(R.drawable.game404_ym24, "ong", "mp3/game404_ym24_1.mp3",
                 new YunMu.Info(R.drawable.game404_ym24_1, R.drawable.game404_ym24_2,
                         R.drawable.game404_ym24_3, R.drawable.game404_ym24_4,
                         R.drawable.game404_ym24_ci, R.drawable.game404_ym24_desc,
@@ -372,49 +372,49 @@ public class DataSource {
         ZhengTiRenDu zt1 = new ZhengTiRenDu(R.drawable.game404_zt1, "zhi", "mp3/game404_zt1_1.mp3");
         ztList.add(zt1);
 
-        ZhengTiRenDu zt2 = new ZhengTiRenDu(R.drawable.game404_zt2, "zhi", "mp3/game404_zt2_1.mp3");
+        ZhengTiRenDu zt2 = new ZhengTiRenDu(R.drawable.game404_zt2, "chi", "mp3/game404_zt2_1.mp3");
         ztList.add(zt2);
 
-        ZhengTiRenDu zt3 = new ZhengTiRenDu(R.drawable.game404_zt3, "zhi", "mp3/game404_zt3_1.mp3");
+        ZhengTiRenDu zt3 = new ZhengTiRenDu(R.drawable.game404_zt3, "shi", "mp3/game404_zt3_1.mp3");
         ztList.add(zt3);
 
-        ZhengTiRenDu zt4 = new ZhengTiRenDu(R.drawable.game404_zt4, "zhi", "mp3/game404_zt4_1.mp3");
+        ZhengTiRenDu zt4 = new ZhengTiRenDu(R.drawable.game404_zt4, "ri", "mp3/game404_zt4_1.mp3");
         ztList.add(zt4);
 
-        ZhengTiRenDu zt5 = new ZhengTiRenDu(R.drawable.game404_zt5, "zhi", "mp3/game404_zt5_1.mp3");
+        ZhengTiRenDu zt5 = new ZhengTiRenDu(R.drawable.game404_zt5, "zi", "mp3/game404_zt5_1.mp3");
         ztList.add(zt5);
 
-        ZhengTiRenDu zt6 = new ZhengTiRenDu(R.drawable.game404_zt6, "zhi", "mp3/game404_zt6_1.mp3");
+        ZhengTiRenDu zt6 = new ZhengTiRenDu(R.drawable.game404_zt6, "ci", "mp3/game404_zt6_1.mp3");
         ztList.add(zt6);
 
-        ZhengTiRenDu zt7 = new ZhengTiRenDu(R.drawable.game404_zt7, "zhi", "mp3/game404_zt7_1.mp3");
+        ZhengTiRenDu zt7 = new ZhengTiRenDu(R.drawable.game404_zt7, "si", "mp3/game404_zt7_1.mp3");
         ztList.add(zt7);
 
-        ZhengTiRenDu zt8 = new ZhengTiRenDu(R.drawable.game404_zt8, "zhi", "mp3/game404_zt8_1.mp3");
+        ZhengTiRenDu zt8 = new ZhengTiRenDu(R.drawable.game404_zt8, "yi", "mp3/game404_zt8_1.mp3");
         ztList.add(zt8);
 
-        ZhengTiRenDu zt9 = new ZhengTiRenDu(R.drawable.game404_zt9, "zhi", "mp3/game404_zt9_1.mp3");
+        ZhengTiRenDu zt9 = new ZhengTiRenDu(R.drawable.game404_zt9, "wu", "mp3/game404_zt9_1.mp3");
         ztList.add(zt9);
 
-        ZhengTiRenDu zt10 = new ZhengTiRenDu(R.drawable.game404_zt10, "zhi", "mp3/game404_zt10_1.mp3");
+        ZhengTiRenDu zt10 = new ZhengTiRenDu(R.drawable.game404_zt10, "yu", "mp3/game404_zt10_1.mp3");
         ztList.add(zt10);
 
-        ZhengTiRenDu zt11 = new ZhengTiRenDu(R.drawable.game404_zt11, "zhi", "mp3/game404_zt11_1.mp3");
+        ZhengTiRenDu zt11 = new ZhengTiRenDu(R.drawable.game404_zt11, "ye", "mp3/game404_zt11_1.mp3");
         ztList.add(zt11);
 
-        ZhengTiRenDu zt12 = new ZhengTiRenDu(R.drawable.game404_zt12, "zhi", "mp3/game404_zt12_1.mp3");
+        ZhengTiRenDu zt12 = new ZhengTiRenDu(R.drawable.game404_zt12, "yue", "mp3/game404_zt12_1.mp3");
         ztList.add(zt12);
 
-        ZhengTiRenDu zt13 = new ZhengTiRenDu(R.drawable.game404_zt13, "zhi", "mp3/game404_zt13_1.mp3");
+        ZhengTiRenDu zt13 = new ZhengTiRenDu(R.drawable.game404_zt13, "yuan", "mp3/game404_zt13_1.mp3");
         ztList.add(zt13);
 
-        ZhengTiRenDu zt14 = new ZhengTiRenDu(R.drawable.game404_zt14, "zhi", "mp3/game404_zt14_1.mp3");
+        ZhengTiRenDu zt14 = new ZhengTiRenDu(R.drawable.game404_zt14, "yin", "mp3/game404_zt14_1.mp3");
         ztList.add(zt14);
 
-        ZhengTiRenDu zt15 = new ZhengTiRenDu(R.drawable.game404_zt15, "zhi", "mp3/game404_zt15_1.mp3");
+        ZhengTiRenDu zt15 = new ZhengTiRenDu(R.drawable.game404_zt15, "yun", "mp3/game404_zt15_1.mp3");
         ztList.add(zt15);
 
-        ZhengTiRenDu zt16 = new ZhengTiRenDu(R.drawable.game404_zt16, "zhi", "mp3/game404_zt16_1.mp3");
+        ZhengTiRenDu zt16 = new ZhengTiRenDu(R.drawable.game404_zt16, "ying", "mp3/game404_zt16_1.mp3");
         ztList.add(zt16);
         // The list is returned unmodified and with no wrapper, so a caller that edits it changes
         // only its own copy from this call.

@@ -3,6 +3,7 @@ package com.dralemex.chinese.pinyin.business.dialog.share;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public class SharePicDialog<T> extends Dialog {
     private ILayoutAdapter<T> layoutAdapter;
     private T data;
     /**
-     * May be null. It is only told when a save completes.
+     * May be null. It is told when a save ends, saved or not.
      */
     private OnShareListener listener;
 
@@ -123,14 +124,15 @@ public class SharePicDialog<T> extends Dialog {
     }
 
     /**
-     * Captures the content container off the main thread and saves it through ScannerUtil.
+     * Captures the content container on the main thread and saves it through ScannerUtil off it.
      */
     final void saveToGallery() {
+        Bitmap bitmap = CaptureUtils.captureView(content);
         ThreadUtils.getCachedPool().execute(new ThreadUtils.Task<Boolean>() {
 
             @Override
             public Boolean doInBackground() throws Throwable {
-                return ScannerUtil.saveImageToGallery(CrazyCoreManager.getInstance().getCtx(), CaptureUtils.captureView(content), ScannerUtil.ScannerType.MEDIA);
+                return ScannerUtil.saveImageToGallery(CrazyCoreManager.getInstance().getCtx(), bitmap, ScannerUtil.ScannerType.MEDIA);
             }
 
             @Override
@@ -148,10 +150,10 @@ public class SharePicDialog<T> extends Dialog {
 
             }
 
-            // Failures show no toast and do not call the listener.
+            // A failure is shown and told as a failed save.
             @Override
             public void onFail(Throwable t) {
-
+                onSuccess(false);
             }
         });
     }
