@@ -27,7 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public class YunMuActivity extends BaseActivity {
 
-    private RecyclerView shengMuListView;
+    private RecyclerView yunMuListView;
 
     private YunMuAdapter adapter;
 
@@ -35,15 +35,15 @@ public class YunMuActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        shengMuListView = findViewById(R.id.shengMuListView);
+        yunMuListView = findViewById(R.id.shengMuListView);
         layoutManager = new GridLayoutManager(this,3);
-        shengMuListView.setLayoutManager(layoutManager);
+        yunMuListView.setLayoutManager(layoutManager);
         // The adapter's click callback passes the tapped YunMu on, so the detail page gets exactly
         // that item.
         adapter = new YunMuAdapter(this, DataSource.getYunMuList(),
                 (yunMu) -> showInterstitialAds(yunMu));
         adapter.setAdapterAnimation(new SlideInLeftAnimation());
-        shengMuListView.setAdapter(adapter);
+        yunMuListView.setAdapter(adapter);
 
         // The ad is requested after the list is ready. Taps made before it finishes loading open
         // the detail page with no ad.

@@ -18,7 +18,7 @@ import com.yhd.mediaplayer.CrazyMediaPlayer;
  */
 public class ZhengTiRenDuActivity extends BaseActivity {
 
-    private RecyclerView shengMuListView;
+    private RecyclerView zhengTiRenDuListView;
 
     private ZhengTiRenDuAdapter adapter;
 
@@ -29,14 +29,14 @@ public class ZhengTiRenDuActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        shengMuListView = findViewById(R.id.shengMuListView);
-        shengMuListView.setLayoutManager(new GridLayoutManager(this, 3));
+        zhengTiRenDuListView = findViewById(R.id.shengMuListView);
+        zhengTiRenDuListView.setLayoutManager(new GridLayoutManager(this, 3));
         adapter = new ZhengTiRenDuAdapter(this, DataSource.getZhengTiRenDuList(), (zhengTiRenDu) -> {
             bgMediaPlayer.stop();
             bgMediaPlayer.playAsset(this, zhengTiRenDu.getMp3());
         });
         adapter.setAdapterAnimation(new SlideInLeftAnimation());
-        shengMuListView.setAdapter(adapter);
+        zhengTiRenDuListView.setAdapter(adapter);
     }
 
     @Override
